@@ -19,11 +19,10 @@ class BatchProgressAdapter(@JvmField val showDetails: Boolean) :
 
     /**
      * Copies into the adapter's own list instead of keeping the caller's reference, so later
-     * changes to the passed list don't reach the adapter until setItems is called again. Calling
-     * it with the adapter's own items list would clear that list before copying and leave it
-     * empty.
+     * changes to the passed list don't reach the adapter until setItems is called again.
      */
     fun setItems(items: ArrayList<BatchProgressModel>) {
+        val items = ArrayList(items)
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
